@@ -1,0 +1,137 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valtaza.picselect.config.PicSelectConfig;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+import com.valtaza.picselect.utils.MediaLoadUtil;
+
+import flc.ast.adapter.AddVideoAdapter;
+import flc.ast.adapter.ShowVideoAdapter;
+import flc.ast.databinding.ActivitySelectImageBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+
+import xun.oldtonew.pack.R;
+
+/**
+ * Lets the user pick three to nine photos, then passes their paths in selection order as "list" to
+ * MusicAlbumActivity.
+ */
+public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
+
+    public AddVideoAdapter mAddVideoAdapter;
+    public List<SelectMediaEntity> mSelectList;
+    public ShowVideoAdapter mShowVideoAdapter;
+
+    /**
+     * Upper limit on selected photos, also shown in the toast.
+     */
+    public int vv_maxCount = 9;
+
+    /**
+     * The adapters and list exist from construction, so initView can use them directly.
+     */
+    public SelectImageActivity() {
+        this.mAddVideoAdapter = new AddVideoAdapter();
+        this.mSelectList = new ArrayList();
+        this.mShowVideoAdapter = new ShowVideoAdapter();
+    }
+
+    @Override
+    public void initData() {
+        // Loads every photo on the device synchronously when the screen starts.
+        List<SelectMediaEntity> list = MediaLoadUtil.loadMedia(this.mContext, PicSelectConfig.MediaType.PHOTO);
+        this.mAddVideoAdapter.setList(list);
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, ((ActivitySelectImageBinding) this.mDataBinding).toolbarLayout);
+        ((ActivitySelectImageBinding) this.mDataBinding).backImage.setOnClickListener(view -> SelectImageActivity.this.onBackPressed());
+        ((ActivitySelectImageBinding) this.mDataBinding).sureImage.setOnClickListener(this);
+        ((ActivitySelectImageBinding) this.mDataBinding).fileList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        ((ActivitySelectImageBinding) this.mDataBinding).fileList.setAdapter(this.mAddVideoAdapter);
+        this.mAddVideoAdapter.setOnItemClickListener(this);
+        ((ActivitySelectImageBinding) this.mDataBinding).videoList.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
+        ((ActivitySelectImageBinding) this.mDataBinding).videoList.setAdapter(this.mShowVideoAdapter);
+        // Taps on the delete icon arrive in onItemClickCallback under the ivShowVideoDelete
+        // branch.
+        this.mShowVideoAdapter.addChildClickViewIds(R.id.ivShowVideoDelete);
+        this.mShowVideoAdapter.setOnItemChildClickListener(this);
+        ((ActivitySelectImageBinding) this.mDataBinding).countText.setText("导入" + this.mSelectList.size() + "段素材");
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() != R.id.ivSure) {
+            return;
+        }
+        // MusicAlbumActivity needs at least three photos.
+        if (this.mSelectList.size() < 3) {
+            ToastUtils.e("最少选择三个文件");
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        for (SelectMediaEntity selectMediaEntity : this.mSelectList) {
+            arrayList.add(selectMediaEntity.getPath());
+        }
+        Intent intent = new Intent(this.mContext, MusicAlbumActivity.class);
+        intent.putExtra("list", arrayList);
+        startActivity(intent);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_select_image;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        if (baseQuickAdapter == this.mAddVideoAdapter) {
+            SelectMediaEntity selectMediaEntity2 = this.mAddVideoAdapter.getItem(i);
+            // A tap on a checked cell unchecks it and removes it from the selection. Otherwise the
+            // cell is added unless nine are already chosen.
+            if (selectMediaEntity2.isChecked()) {
+                selectMediaEntity2.setChecked(false);
+                this.mSelectList.remove(selectMediaEntity2);
+            } else if (this.mSelectList.size() == this.vv_maxCount) {
+                ToastUtils.e("最多只能选择" + this.vv_maxCount + "段素材");
+            } else {
+                selectMediaEntity2.setChecked(true);
+                this.mSelectList.add(selectMediaEntity2);
+            }
+            this.mAddVideoAdapter.notifyItemChanged(i);
+        } else if (view.getId() == R.id.ivShowVideoDelete) {
+            final SelectMediaEntity item = this.mShowVideoAdapter.getItem(i);
+            int i2 = 0;
+            while (true) {
+                if (i2 >= this.mAddVideoAdapter.getData().size()) {
+                    break;
+                }
+                final SelectMediaEntity item2 = this.mAddVideoAdapter.getItem(i2);
+                if (item.getPath().equals(item2.getPath())) {
+                    item2.setChecked(false);
+                    this.mAddVideoAdapter.notifyItemChanged(i2);
+                    break;
+                }
+                i2++;
+            }
+            this.mSelectList.remove(i);
+        }
+        // Refreshes the strip and the counter after any change. After three picks the counter
+        // reads "导入3段素材".
+        this.mShowVideoAdapter.setList(this.mSelectList);
+        ((ActivitySelectImageBinding) this.mDataBinding).countText.setText("导入" + this.mSelectList.size() + "段素材");
+    }
+}
