@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.lxj.xpopup.core.BasePopupView;
@@ -66,7 +66,7 @@ public class ReceiveActivity extends BaseReceiveScanQrActivity1 {
             handleUnConnect1();
             return;
         }
-        n.a(true);
+        NetworkUtils.setWifiEnabled(true);
         showLoading(getString(R.string.ft_connecting_sender));
         RxUtil.create(new RxUtil.Callback<Boolean>() {
             @Override

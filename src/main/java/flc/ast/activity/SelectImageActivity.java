@@ -79,7 +79,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         }
         // MusicAlbumActivity needs at least three photos.
         if (this.mSelectList.size() < 3) {
-            ToastUtils.e("最少选择三个文件");
+            ToastUtils.showLong("最少选择三个文件");
             return;
         }
         ArrayList arrayList = new ArrayList();
@@ -106,7 +106,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                 selectMediaEntity2.setChecked(false);
                 this.mSelectList.remove(selectMediaEntity2);
             } else if (this.mSelectList.size() == this.vv_maxCount) {
-                ToastUtils.e("最多只能选择" + this.vv_maxCount + "段素材");
+                ToastUtils.showLong("最多只能选择" + this.vv_maxCount + "段素材");
             } else {
                 selectMediaEntity2.setChecked(true);
                 this.mSelectList.add(selectMediaEntity2);

@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.k;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -30,9 +30,9 @@ public class CompressedAdapter extends BaseDBRVAdapter<File, ItemCompressedBindi
         ItemCompressedBinding dataBinding = holder.getDataBinding();
         Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivCompressedImage);
         dataBinding.tvCompressedName.setText(item.getName());
-        String strFormatAllTime = TimeUtils.millis2String(k.o(item), "yyyy/MM/dd");
+        String strFormatAllTime = TimeUtils.millis2String(FileUtils.getFileLastModified(item), "yyyy/MM/dd");
         dataBinding.tvCompressedTime.setText(strFormatAllTime);
-        String fileSize = k.u(item);
+        String fileSize = FileUtils.getSize(item);
         dataBinding.tvCompressedSize.setText(fileSize);
         // Any name containing "mp4", not only the extension, counts as video. Both views are set
         // in each branch because recycled rows keep old visibility.

@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.k;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -27,7 +27,7 @@ public class HomeVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemHom
         // Glide loads the thumbnail straight from the media path.
         Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivHomeVideoImage);
         dataBinding.tvHomeVideoName.setText(item.getMediaName());
-        String strFormatAllTime = k.v(item.getPath());
+        String strFormatAllTime = FileUtils.getSize(item.getPath());
         dataBinding.tvHomeVideoSize.setText(strFormatAllTime);
         // Only minutes and seconds show: 3,725,000 ms (1 h 2 min 5 s) reads 02:05.
         dataBinding.tvHomeVideoDuration.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));//播放视频时长

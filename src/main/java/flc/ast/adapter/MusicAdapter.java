@@ -18,9 +18,9 @@ public class MusicAdapter extends BaseDBRVAdapter<MusicBean, ItemMusicBinding> {
     public void convert(BaseDataBindingHolder<ItemMusicBinding> holder, MusicBean item) {
         super.convert(holder, item);
         ItemMusicBinding dataBinding = holder.getDataBinding();
-        // checked picks the highlighted icon; both states are set each bind so reused rows don't
+        // selected picks the highlighted icon; both states are set each bind so reused rows don't
         // keep the previous item's icon.
-        dataBinding.ivMusicIcon.setImageResource(item.checked?R.drawable.aayinyuewus:R.drawable.aahui);
+        dataBinding.ivMusicIcon.setImageResource(item.selected?R.drawable.aayinyuewus:R.drawable.aahui);
         dataBinding.tvMusicName.setText(item.name);
     }
 }

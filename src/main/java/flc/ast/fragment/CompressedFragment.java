@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.p;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.ImportVideoActivity;
@@ -69,7 +68,7 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
     @Override
     public void initData() {
         // The false argument lists only the directory itself, not its subfolders.
-        List<File> files = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(p.f() + fileName), new j(), false);
+        List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + fileName), false);
         // Newest first by modification time; files with equal times keep their listed order
         // because Collections.sort is stable.
         Collections.sort(files, new Comparator<File>() {
@@ -149,7 +148,7 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
                 } else {
                     FileP2pUtil.copyPrivateImgToPublic(mContext, path.getPath());
                 }
-                ToastUtils.c("文件已保存到相册");
+                ToastUtils.showShort("文件已保存到相册");
                 // Flags the home screen to reload, not this list.
                 HomeFragment.vv_isRefresh = true;
                 dialog.dismiss();
@@ -165,8 +164,8 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
         view.findViewById(R.id.tvMoreDelete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FileUtils.h(path.getPath());
-                ToastUtils.c("删除成功");
+                FileUtils.delete(path.getPath());
+                ToastUtils.showShort("删除成功");
                 dialog.dismiss();
                 // Reloads so the list, count title and empty placeholder reflect the deletion.
                 initData();
@@ -221,9 +220,9 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
                         }
                     }
                     if (isExit) {
-                        ToastUtils.c("请文件已存在，请换一个名字");
+                        ToastUtils.showShort("请文件已存在，请换一个名字");
                     } else {
-                        ToastUtils.c("重命名成功");
+                        ToastUtils.showShort("重命名成功");
                         // Keeps the text from the last dot on, so "a.b.mp4" keeps ".mp4".
                         String suffix = path.getPath().substring(path.getPath().lastIndexOf("."));
                         name = name + suffix;
@@ -232,7 +231,7 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
                         initData();
                     }
                 } else {
-                    ToastUtils.c("请先输入文件名称");
+                    ToastUtils.showShort("请先输入文件名称");
                 }
             }
         });

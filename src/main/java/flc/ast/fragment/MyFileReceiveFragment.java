@@ -33,7 +33,7 @@ public class MyFileReceiveFragment extends FileReceivePageFragment {
         } else if (type == TransferableType.CONTACT) {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
             // Contacts are kept as one JSON list under "contact" in private preferences.
-            String contactJson = SPUtils.getInstance("", Context.MODE_PRIVATE).a.getString("contact", "");
+            String contactJson = SPUtils.getInstance("", Context.MODE_PRIVATE).getString("contact", "");
             List<ContactInfo> dList = GsonUtils.fromJson(contactJson, new TypeToken<List<ContactInfo>>() {
             }.getType());
             List<ContactInfo> itemList = tfContactInfo.getContactInfoList();
@@ -50,7 +50,7 @@ public class MyFileReceiveFragment extends FileReceivePageFragment {
                 }
             }
             // apply writes in the background and does not report failure.
-            SPUtils.getInstance("", Context.MODE_PRIVATE).a.edit().putString("contact", GsonUtils.toJson(dList)).apply();
+            SPUtils.getInstance("", Context.MODE_PRIVATE).put("contact", GsonUtils.toJson(dList));
         }
     }
 }
