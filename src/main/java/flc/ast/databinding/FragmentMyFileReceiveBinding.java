@@ -1,0 +1,64 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import xun.oldtonew.pack.R;
+
+/**
+ * Binding for the receive progress page. No variables.
+ */
+public class FragmentMyFileReceiveBinding extends ViewDataBinding {
+    @NonNull
+    public final ViewGroup ivBg;
+    @NonNull
+    public final ImageView ivReceiveBack;
+    @NonNull
+    public final ProgressBar pb1;
+    @NonNull
+    public final TextView tvStatusProgress;
+    @NonNull
+    public final TextView tvCountNotice;
+    @NonNull
+    public final TextView tvTotalCountNotice;
+    @NonNull
+    public final LinearLayout llNotice;
+    @NonNull
+    public final LinearLayout llReceiveFinished;
+
+    public FragmentMyFileReceiveBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        ivBg = root.findViewById(R.id.ivBg);
+        ivReceiveBack = root.findViewById(R.id.ivReceiveBack);
+        pb1 = root.findViewById(R.id.pb1);
+        tvStatusProgress = root.findViewById(R.id.tvStatusProgress);
+        tvCountNotice = root.findViewById(R.id.tvCountNotice);
+        tvTotalCountNotice = root.findViewById(R.id.tvTotalCountNotice);
+        llNotice = root.findViewById(R.id.llNotice);
+        llReceiveFinished = root.findViewById(R.id.llReceiveFinished);
+    }
+
+    @Override
+    public void invalidateAll() {}
+
+    @Override
+    public boolean hasPendingBindings() { return false; }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
+    public void executeBindings() {}
+}
