@@ -1,24 +1,19 @@
 package flc.ast;
 
+import static flc.ast.FakeDevice.idle;
+import static flc.ast.FakeDevice.nextStarted;
+import static flc.ast.FakeDevice.text;
+import static flc.ast.FakeDevice.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,12 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -57,9 +50,6 @@ import xun.oldtonew.pack.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MusicAlbumTest {
-    /** The photos the MediaStore provider below lists. */
-    static final List<File> PHOTOS = new ArrayList<>();
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -67,12 +57,9 @@ public class MusicAlbumTest {
 
     @Before
     public void setUp() {
-        PHOTOS.clear();
         // Background work runs in place; its results still arrive through the main looper.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE);
+        FakeDevice.install();
     }
 
     @After
@@ -83,9 +70,7 @@ public class MusicAlbumTest {
     @Test
     public void makesMovieFromToolsTabToLookFile() throws Exception {
         addPhotos(4);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tabTools).performClick();
-        main.findViewById(R.id.ivMusic).performClick();
+        FakeDevice.tab(R.id.tabTools).get().findViewById(R.id.ivMusic).performClick();
         SelectImageActivity select = started(SelectImageActivity.class);
         RecyclerView grid = select.findViewById(R.id.rvFile);
         assertEquals(4, grid.getAdapter().getItemCount());
@@ -139,7 +124,7 @@ public class MusicAlbumTest {
         idle();
         assertEquals("导入2段素材", text(select, R.id.tvCount));
         assertEquals(2, select.mShowVideoAdapter.getItemCount());
-        assertEquals(PHOTOS.get(1).getPath(), select.mShowVideoAdapter.getItem(0).getPath());
+        assertEquals(FakeDevice.photos.get(1).getPath(), select.mShowVideoAdapter.getItem(0).getPath());
         assertFalse(select.mAddVideoAdapter.getItem(0).isChecked());
         assertFalse(item(grid, 0).findViewById(R.id.ivAddVideoSelector).isSelected());
 
@@ -185,12 +170,8 @@ public class MusicAlbumTest {
         for (int i = 0; i < count; i++) {
             File file = folder.newFile("photo" + i + ".png");
             ImageIO.write(new BufferedImage(40 + i, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-            PHOTOS.add(file);
+            FakeDevice.photos.add(file);
         }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The row at position, laid out in a tall list so that every row has a view. */
@@ -202,69 +183,9 @@ public class MusicAlbumTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private Intent nextStarted(Class<? extends Activity> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private <T extends Activity> T started(Class<T> type) {
-        T activity = Robolectric.buildActivity(type, nextStarted(type)).setup().get();
+    private static <T extends Activity> T started(Class<T> type) throws InterruptedException {
+        T activity = FakeDevice.start(type);
         idle();
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        idle();
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Answers MediaStore queries with PHOTOS, in the columns asked for. */
-    public static class MediaProvider extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (int i = 0; i < PHOTOS.size(); i++) {
-                File file = PHOTOS.get(i);
-                Object[] row = new Object[projection.length];
-                for (int c = 0; c < projection.length; c++) {
-                    String column = projection[c];
-                    row[c] = column.equals(MediaStore.MediaColumns.DATA) ? file.getPath()
-                            : column.equals(MediaStore.MediaColumns.DISPLAY_NAME) ? file.getName()
-                            : column.equals(MediaStore.MediaColumns._ID) ? (Object) (i + 1L) : null;
-                }
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -1,32 +1,28 @@
 package flc.ast;
 
+import static flc.ast.FakeDevice.fragment;
+import static flc.ast.FakeDevice.idle;
+import static flc.ast.FakeDevice.start;
+import static flc.ast.FakeDevice.tab;
+import static flc.ast.FakeDevice.text;
+import static flc.ast.FakeDevice.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.FileIOUtils;
@@ -42,13 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import flc.ast.activity.ImageEditActivity;
@@ -62,84 +54,12 @@ import xun.oldtonew.pack.R;
 /** My files: the list, image and video compression into it, the viewer, and the more sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFilesTest {
-
-    /** The device's MediaStore: rows per collection, inserted entries backed by files. */
-    public static class Media extends ContentProvider {
-        final List<ContentValues> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (ContentValues row : rows) {
-                if (uri.toString().equals(row.getAsString("collection"))) {
-                    Object[] values = new Object[projection.length];
-                    for (int i = 0; i < projection.length; i++) {
-                        values[i] = row.get(projection[i]);
-                    }
-                    cursor.addRow(values);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            File dir = new File(getContext().getCacheDir(), "gallery");
-            dir.mkdirs();
-            values.put(MediaStore.MediaColumns.DATA, new File(dir, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).getPath());
-            values.put("collection", uri.toString());
-            rows.add(values);
-            return ContentUris.withAppendedId(uri, rows.size());
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) {
-            File file = new File(rows.get((int) ContentUris.parseId(uri) - 1).getAsString(MediaStore.MediaColumns.DATA));
-            try {
-                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
-            } catch (FileNotFoundException e) {
-                return null;
-            }
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        void add(Uri collection, File file) {
-            ContentValues row = new ContentValues();
-            row.put("collection", collection.toString());
-            row.put(MediaStore.MediaColumns.DATA, file.getPath());
-            row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-            row.put(MediaStore.Video.Media.DURATION, 5000L);
-            rows.add(row);
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
-    private Media media;
     private File folder;
 
     @Before
     public void setUp() {
-        Utils.init(app);
-        media = Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        FakeDevice.install();
         folder = new File(PathUtils.getInternalAppFilesPath() + CompressedFragment.fileName);
         folder.mkdirs();
         CompressedFragment.vv_isRefresh = false;
@@ -147,22 +67,22 @@ public class MyFilesTest {
     }
 
     @Test
-    public void listsNewestFirstAndOpensFiles() {
+    public void listsNewestFirstAndOpensFiles() throws Exception {
         file("old.jpg", 1_000_000L);
         file("new.mp4", 2_000_000L);
-        MainActivity main = filesTab().get();
+        MainActivity main = tab(R.id.tabFiles).get();
         assertEquals("我的文件(2)", text(main, R.id.tvTitle));
         assertEquals(View.GONE, main.findViewById(R.id.ivNoData).getVisibility());
 
         row(main, 0).performClick();
-        LookFileActivity video = open(main, LookFileActivity.class);
+        LookFileActivity video = start(LookFileActivity.class);
         assertTrue(video.getIntent().getStringExtra("path").endsWith("new.mp4"));
         assertEquals(View.VISIBLE, video.findViewById(R.id.jz_video).getVisibility());
         assertEquals(View.GONE, video.findViewById(R.id.imageView).getVisibility());
         assertEquals(View.GONE, video.findViewById(R.id.ivSave).getVisibility());
 
         row(main, 1).performClick();
-        LookFileActivity picture = open(main, LookFileActivity.class);
+        LookFileActivity picture = start(LookFileActivity.class);
         assertTrue(picture.getIntent().getStringExtra("path").endsWith("old.jpg"));
         assertEquals(View.VISIBLE, picture.findViewById(R.id.imageView).getVisibility());
         assertEquals(View.GONE, picture.findViewById(R.id.jz_video).getVisibility());
@@ -181,8 +101,8 @@ public class MyFilesTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
-        media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
-        ActivityController<MainActivity> main = filesTab();
+        FakeDevice.photos.add(photo);
+        ActivityController<MainActivity> main = tab(R.id.tabFiles);
 
         ImportVideoActivity importer = importer(main.get());
         assertEquals(View.VISIBLE, importer.findViewById(R.id.rvImage).getVisibility());
@@ -190,7 +110,7 @@ public class MyFilesTest {
         assertFalse(importer.mImageAdapter.showDuration);
         item(importer, R.id.rvImage, 0).performClick();
 
-        ImageEditActivity edit = open(importer, ImageEditActivity.class);
+        ImageEditActivity edit = start(ImageEditActivity.class);
         assertEquals("原始大小：" + FileUtils.getSize(photo), text(edit, R.id.tvOriginalSize));
         ((SeekBar) edit.findViewById(R.id.sbResolution)).setProgress(50);
         assertEquals("50%", text(edit, R.id.tvResolutionPercent));
@@ -207,27 +127,27 @@ public class MyFilesTest {
 
         main.pause().resume();
         assertEquals("我的文件(1)", text(main.get(), R.id.tvTitle));
-        assertEquals(saved[0], fragment(main.get()).compressedAdapter.getItem(0));
+        assertEquals(saved[0], fragment(main.get(), CompressedFragment.class).compressedAdapter.getItem(0));
     }
 
     @Test
     public void compressesVideoIntoTheFolder() throws Exception {
         File clip = new File(app.getCacheDir(), "clip.mp4");
         FileIOUtils.writeFileFromString(clip, "video frames");
-        media.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, clip);
-        ImportVideoActivity importer = importer(filesTab().get());
+        FakeDevice.videos.add(clip);
+        ImportVideoActivity importer = importer(tab(R.id.tabFiles).get());
         importer.findViewById(R.id.tvVideo).performClick();
         assertEquals(View.VISIBLE, importer.findViewById(R.id.rvVideo).getVisibility());
         assertEquals(View.GONE, importer.findViewById(R.id.rvImage).getVisibility());
         item(importer, R.id.rvVideo, 0).performClick();
 
-        VideoEditActivity edit = open(importer, VideoEditActivity.class);
+        VideoEditActivity edit = start(VideoEditActivity.class);
         assertEquals(4, edit.getIntent().getIntExtra("type", 0));
         edit.findViewById(R.id.tvSave).performClick();
         Intent look = null;
         for (int i = 0; i < 500 && look == null; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             look = shadowOf(edit).getNextStartedActivity();
         }
         File[] saved = folder.listFiles();
@@ -245,8 +165,8 @@ public class MyFilesTest {
         assertEquals(View.VISIBLE, look.findViewById(R.id.ivSave).getVisibility());
         look.findViewById(R.id.ivSave).performClick();
 
-        assertEquals(1, media.rows.size());
-        ContentValues row = media.rows.get(0);
+        assertEquals(1, FakeDevice.saved.size());
+        ContentValues row = FakeDevice.saved.get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString(), row.getAsString("collection"));
         assertArrayEquals(FileIOUtils.readFile2BytesByStream(result),
                 FileIOUtils.readFile2BytesByStream(row.getAsString(MediaStore.MediaColumns.DATA)));
@@ -256,7 +176,7 @@ public class MyFilesTest {
     @Test
     public void renameRefusesAnEmptyName() {
         File a = file("a.jpg", 1_000_000L);
-        EditText name = renameDialog(filesTab().get());
+        EditText name = renameDialog(tab(R.id.tabFiles).get());
         name.setText("");
         ShadowDialog.getLatestDialog().findViewById(R.id.tvFolderConfirm).performClick();
         assertEquals("请先输入文件名称", toast());
@@ -267,7 +187,7 @@ public class MyFilesTest {
     public void renameRefusesATakenNameAndKeepsTheExtension() {
         File a = file("a.jpg", 2_000_000L);
         file("b.jpg", 1_000_000L);
-        MainActivity main = filesTab().get();
+        MainActivity main = tab(R.id.tabFiles).get();
         EditText name = renameDialog(main);
         assertEquals("a", name.getText().toString());
         name.setText("b.jpg");
@@ -279,13 +199,13 @@ public class MyFilesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvFolderConfirm).performClick();
         assertFalse(a.exists());
         assertTrue(new File(folder, "c.jpg").exists());
-        assertEquals("c.jpg", fragment(main).compressedAdapter.getItem(0).getName());
+        assertEquals("c.jpg", fragment(main, CompressedFragment.class).compressedAdapter.getItem(0).getName());
     }
 
     @Test
     public void deleteRemovesTheFileAndShowsThePlaceholder() {
         File a = file("a.jpg", 1_000_000L);
-        MainActivity main = filesTab().get();
+        MainActivity main = tab(R.id.tabFiles).get();
         row(main, 0).findViewById(R.id.ivIcon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvMoreDelete).performClick();
         assertFalse(a.exists());
@@ -301,29 +221,13 @@ public class MyFilesTest {
         return file;
     }
 
-    private ActivityController<MainActivity> filesTab() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().findViewById(R.id.tabFiles).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
-    private static CompressedFragment fragment(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof CompressedFragment) {
-                return (CompressedFragment) f;
-            }
-        }
-        throw new AssertionError("no my-files tab");
-    }
-
     private static View row(MainActivity main, int position) {
         return item(main, R.id.rvCompressed, position);
     }
 
     private static View item(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -333,24 +237,8 @@ public class MyFilesTest {
         return ShadowDialog.getLatestDialog().findViewById(R.id.etFolderName);
     }
 
-    private ImportVideoActivity importer(MainActivity main) {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    private ImportVideoActivity importer(MainActivity main) throws Exception {
         main.findViewById(R.id.ivAdd).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return open(main, ImportVideoActivity.class);
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        return start(ImportVideoActivity.class);
     }
 }

@@ -8,31 +8,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.DhcpInfo;
-import android.net.Uri;
 import android.net.wifi.WifiManager;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -53,16 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -80,86 +67,24 @@ import xun.oldtonew.pack.R;
 public class TransferTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private DeviceProvider device;
     private MainActivity main;
     private View home;
-
-    /** The phone's media and contacts: serves the rows it holds, keeps what is saved to public media. */
-    public static class DeviceProvider extends ContentProvider {
-        final List<Map<String, Object>> videos = new ArrayList<>();
-        final List<Map<String, Object>> contacts = new ArrayList<>();
-        final List<ContentValues> saved = Collections.synchronizedList(new ArrayList<>());
-        File dir;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (Map<String, Object> row : "media".equals(uri.getAuthority()) ? videos : contacts) {
-                cursor.addRow(Arrays.stream(projection).map(row::get).toArray());
-            }
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            saved.add(values);
-            return ContentUris.withAppendedId(uri, saved.size() - 1);
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) {
-            try {
-                return ParcelFileDescriptor.open(new File(dir, uri.getLastPathSegment()), ParcelFileDescriptor.parseMode(mode));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.READ_CONTACTS, Manifest.permission.CAMERA);
+        FakeDevice.install();
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.ipAddress = 0x0100007F; // 127.0.0.1: this device's Wi-Fi address here
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
-        device = Robolectric.buildContentProvider(DeviceProvider.class).create("media").get();
-        ShadowContentResolver.registerProviderInternal("com.android.contacts", device);
-        device.dir = tmp.newFolder();
         byte[] big = new byte[300_000];
         new java.util.Random(7).nextBytes(big);
         addVideo("trip.mp4", big);
         addVideo("cat.mp4", new byte[]{1, 2, 3});
-        device.contacts.add(Map.of("display_name", "Ann", "data1", "111"));
-        device.contacts.add(Map.of("display_name", "Bob", "data1", "222"));
+        FakeDevice.contacts.add(Map.of("display_name", "Ann", "data1", "111"));
+        FakeDevice.contacts.add(Map.of("display_name", "Bob", "data1", "222"));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof HomeFragment) {
-                home = fragment.getView();
-            }
-        }
+        home = FakeDevice.fragment(main, HomeFragment.class).getView();
         waitFor(() -> row(R.id.rvHomeVideo, 1) != null && row(R.id.rvHomeContact, 1) != null ? true : null);
     }
 
@@ -182,16 +107,16 @@ public class TransferTest {
         Activity sender = start(FileSendActivity.class, next(qr));
         assertTrue(scanner.isFinishing() && qr.isFinishing());
         waitFor(() -> finished(sender) && finished(receiver) ? true : null);
-        assertEquals("100%", ((TextView) receiver.findViewById(R.id.tvStatusProgress)).getText().toString());
-        assertEquals("/3", ((TextView) sender.findViewById(R.id.tvTotalCountNotice)).getText().toString());
+        assertEquals("100%", FakeDevice.text(receiver, R.id.tvStatusProgress));
+        assertEquals("/3", FakeDevice.text(sender, R.id.tvTotalCountNotice));
 
-        assertEquals(2, device.saved.size());
+        assertEquals(2, FakeDevice.saved.size());
         for (int i = 0; i < 2; i++) {
-            Map<String, Object> video = device.videos.get(i);
-            ContentValues saved = device.saved.get(i);
-            assertEquals(video.get(MediaStore.MediaColumns.DISPLAY_NAME), saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
-            assertArrayEquals(Files.readAllBytes(new File((String) video.get(MediaStore.MediaColumns.DATA)).toPath()),
-                    Files.readAllBytes(new File(device.dir, String.valueOf(i)).toPath()));
+            File video = FakeDevice.videos.get(i);
+            ContentValues saved = FakeDevice.saved.get(i);
+            assertEquals(video.getName(), saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            assertArrayEquals(Files.readAllBytes(video.toPath()),
+                    Files.readAllBytes(new File(saved.getAsString(MediaStore.MediaColumns.DATA)).toPath()));
         }
         List<ContactInfo> stored = GsonUtils.fromJson(SPUtils.getInstance("", Context.MODE_PRIVATE).getString("contact"),
                 new TypeToken<List<ContactInfo>>() {
@@ -203,9 +128,7 @@ public class TransferTest {
     @Test
     public void sendWithNothingPickedOnlySaysSo() {
         home.findViewById(R.id.tvHomeSend).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("请先选择要发送的视频或联系人",
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("请先选择要发送的视频或联系人", FakeDevice.toast());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
@@ -236,8 +159,7 @@ public class TransferTest {
     private void addVideo(String name, byte[] bytes) throws Exception {
         File file = tmp.newFile(name);
         Files.write(file.toPath(), bytes);
-        device.videos.add(Map.of(MediaStore.MediaColumns.DATA, file.getPath(), MediaStore.MediaColumns.DISPLAY_NAME, name,
-                MediaStore.Video.Media.DURATION, 5000L));
+        FakeDevice.videos.add(file);
     }
 
     private View row(int list, int position) {

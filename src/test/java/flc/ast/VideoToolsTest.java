@@ -1,26 +1,20 @@
 package flc.ast;
 
+import static flc.ast.FakeDevice.nextStarted;
+import static flc.ast.FakeDevice.text;
+import static flc.ast.FakeDevice.toast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,11 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import flc.ast.activity.LookFileActivity;
@@ -50,51 +42,6 @@ import xun.oldtonew.pack.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoToolsTest {
-
-    /** Serves the test videos as MediaStore does, in the columns asked for. */
-    public static class Media extends ContentProvider {
-        static final List<File> videos = new ArrayList<>();
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (File video : videos) {
-                Object[] row = new Object[projection.length];
-                for (int i = 0; i < projection.length; i++) {
-                    row[i] = projection[i].equals(MediaStore.MediaColumns.DATA) ? video.getPath()
-                            : projection[i].equals(MediaStore.Video.Media.DURATION) ? 10000L : video.getName();
-                }
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private File first;
     private File second;
 
@@ -104,12 +51,10 @@ public class VideoToolsTest {
         second = new File(RuntimeEnvironment.getApplication().getCacheDir(), "second.mp4");
         Files.write(first.toPath(), "first video".getBytes());
         Files.write(second.toPath(), "second video".getBytes());
-        Media.videos.clear();
-        Media.videos.add(first);
-        Media.videos.add(second);
-        Robolectric.setupContentProvider(Media.class, "media");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE);
+        FakeDevice.install();
+        FakeDevice.duration = 10000L;
+        FakeDevice.videos.add(first);
+        FakeDevice.videos.add(second);
         CompressedFragment.vv_isRefresh = false;
     }
 
@@ -148,8 +93,8 @@ public class VideoToolsTest {
         idle();
         touch(track, track.getWidth() * 0.25f);
         touch(track, track.getWidth() * 0.75f);
-        assertEquals("00:02", ((TextView) edit.findViewById(R.id.tv_cut_start_time)).getText().toString());
-        assertEquals("00:07", ((TextView) edit.findViewById(R.id.tv_cut_end_time)).getText().toString());
+        assertEquals("00:02", text(edit, R.id.tv_cut_start_time));
+        assertEquals("00:07", text(edit, R.id.tv_cut_end_time));
         assertArrayEquals("first video".getBytes(), saveAndRead(edit));
     }
 
@@ -178,9 +123,7 @@ public class VideoToolsTest {
 
     /** Tools tab, the tool's button, the video picker, the first video. */
     private VideoEditActivity openTool(int button, int type) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tabTools).performClick();
-        main.findViewById(button).performClick();
+        FakeDevice.tab(R.id.tabTools).get().findViewById(button).performClick();
         Intent pick = nextStarted(SelectVideoActivity.class);
         assertEquals(type, pick.getIntExtra("type", -1));
         SelectVideoActivity select = Robolectric.buildActivity(SelectVideoActivity.class, pick).setup().get();
@@ -216,24 +159,8 @@ public class VideoToolsTest {
         return Files.readAllBytes(result.toPath());
     }
 
-    private static Intent nextStarted(Class<?> type) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                assertEquals(type.getName(), intent.getComponent().getClassName());
-                return intent;
-            }
-        }
-        throw new AssertionError("nothing started");
-    }
-
     private static void idle() throws InterruptedException {
         Thread.sleep(10);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+        FakeDevice.idle();
     }
 }

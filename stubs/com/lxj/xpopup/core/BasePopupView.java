@@ -32,8 +32,4 @@ public class BasePopupView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
         }
     }
-
-    public boolean isShow() {
-        return getParent() != null;
-    }
 }

@@ -25,7 +25,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     protected DB mDataBinding;
     protected Context mContext;
     protected Activity mActivity;
-    private LoadingDialog mLoadingDialog;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -83,24 +82,5 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     public void startActivity(Class<? extends Activity> cls) {
         startActivity(new Intent(mContext, cls));
-    }
-
-    public void showDialog(String text) {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new LoadingDialog(requireActivity());
-        }
-        mLoadingDialog.show(text);
-    }
-
-    public void hideDialog() {
-        if (mLoadingDialog != null) {
-            mLoadingDialog.hide();
-        }
-    }
-
-    public void dismissDialog() {
-        if (mLoadingDialog != null) {
-            mLoadingDialog.dismiss();
-        }
     }
 }
