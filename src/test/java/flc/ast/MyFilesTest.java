@@ -190,7 +190,7 @@ public class MyFilesTest {
         MainActivity main = tab(R.id.tabFiles).get();
         EditText name = renameDialog(main);
         assertEquals("a", name.getText().toString());
-        name.setText("b.jpg");
+        name.setText("b");
         ShadowDialog.getLatestDialog().findViewById(R.id.tvFolderConfirm).performClick();
         assertEquals("请文件已存在，请换一个名字", toast());
         assertTrue(a.exists());

@@ -211,10 +211,12 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
                 String name = editText.getText().toString();
                 if (!TextUtils.isEmpty(name)) {
                     boolean isExit = false;
-                    // The typed text has no extension yet, so it is compared with full names:
-                    // "clip" does not match an existing "clip.mp4".
+                    // Keeps the text from the last dot on, so "a.b.mp4" keeps ".mp4".
+                    String suffix = path.getPath().substring(path.getPath().lastIndexOf("."));
+                    // The typed text has no extension yet, so it gets this file's one before it
+                    // is compared with the other files' full names: "clip" matches "clip.mp4".
                     for (File compressedBean : compressedAdapter.getData()) {
-                        if (name.equals(compressedBean.getName())) {
+                        if (!compressedBean.equals(path) && (name + suffix).equals(compressedBean.getName())) {
                             isExit = true;
                             break;
                         }
@@ -223,8 +225,6 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
                         ToastUtils.showShort("请文件已存在，请换一个名字");
                     } else {
                         ToastUtils.showShort("重命名成功");
-                        // Keeps the text from the last dot on, so "a.b.mp4" keeps ".mp4".
-                        String suffix = path.getPath().substring(path.getPath().lastIndexOf("."));
                         name = name + suffix;
                         FileUtils.rename(path, name);
                         dialog.dismiss();
