@@ -7,11 +7,8 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import java.util.List;
 
 public abstract class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
-    /** Column count of the grid the adapter is made for. */
-    protected final int spanCount;
-
+    /** spanCount: the column count of the grid; the list's layout manager sets the columns here. */
     public StkProviderMultiAdapter(int spanCount) {
-        this.spanCount = spanCount;
     }
 
     @Override

@@ -36,27 +36,4 @@ public class FragmentCompressedBinding extends ViewDataBinding {
         rvCompressed = root.findViewById(R.id.rvCompressed);
         ivNoData = root.findViewById(R.id.ivNoData);
     }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-    }
 }

@@ -31,19 +31,4 @@ public class FragmentHomeBinding extends ViewDataBinding {
         tvHomeSend = root.findViewById(R.id.tvHomeSend);
         tvHomeReceive = root.findViewById(R.id.tvHomeReceive);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    public void executeBindings() {}
 }

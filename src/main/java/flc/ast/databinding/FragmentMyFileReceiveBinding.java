@@ -46,19 +46,4 @@ public class FragmentMyFileReceiveBinding extends ViewDataBinding {
         llNotice = root.findViewById(R.id.llNotice);
         llReceiveFinished = root.findViewById(R.id.llReceiveFinished);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    public void executeBindings() {}
 }

@@ -37,19 +37,4 @@ public class FragmentToolsBinding extends ViewDataBinding {
         ivSubtitles = root.findViewById(R.id.ivSubtitles);
         ivMusic = root.findViewById(R.id.ivMusic);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    public void executeBindings() {}
 }

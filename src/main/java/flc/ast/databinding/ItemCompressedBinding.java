@@ -37,27 +37,4 @@ public class ItemCompressedBinding extends ViewDataBinding {
         tvCompressedTime = root.findViewById(R.id.tvCompressedTime);
         tvCompressedSize = root.findViewById(R.id.tvCompressedSize);
     }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-    }
 }

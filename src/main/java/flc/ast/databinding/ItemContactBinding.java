@@ -28,19 +28,4 @@ public class ItemContactBinding extends ViewDataBinding {
         tvContactPhone = root.findViewById(R.id.tvContactPhone);
         ivContactSelector = root.findViewById(R.id.ivContactSelector);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    public void executeBindings() {}
 }

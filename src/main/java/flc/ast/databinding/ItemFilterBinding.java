@@ -25,19 +25,4 @@ public class ItemFilterBinding extends ViewDataBinding {
         ivFilterIcon = root.findViewById(R.id.ivFilterIcon);
         tvFilterName = root.findViewById(R.id.tvFilterName);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    public void executeBindings() {}
 }

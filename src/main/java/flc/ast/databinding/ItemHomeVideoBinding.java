@@ -34,19 +34,4 @@ public class ItemHomeVideoBinding extends ViewDataBinding {
         tvHomeVideoDuration = root.findViewById(R.id.tvHomeVideoDuration);
         ivHomeVideoSelector = root.findViewById(R.id.ivHomeVideoSelector);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    public void executeBindings() {}
 }

@@ -25,19 +25,4 @@ public class ItemMusicBinding extends ViewDataBinding {
         ivMusicIcon = root.findViewById(R.id.ivMusicIcon);
         tvMusicName = root.findViewById(R.id.tvMusicName);
     }
-
-    @Override
-    public void invalidateAll() {}
-
-    @Override
-    public boolean hasPendingBindings() { return false; }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) { return false; }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    public void executeBindings() {}
 }

@@ -28,27 +28,4 @@ public class ItemSelectVideoBinding extends ViewDataBinding {
         tvSelectVideoDuration = root.findViewById(R.id.tvSelectVideoDuration);
         ivSelectVideoSelector = root.findViewById(R.id.ivSelectVideoSelector);
     }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-    }
 }
