@@ -62,8 +62,8 @@ public class MyFilesTest {
         FakeDevice.install();
         folder = new File(PathUtils.getInternalAppFilesPath() + CompressedFragment.fileName);
         folder.mkdirs();
-        CompressedFragment.vv_isRefresh = false;
-        HomeFragment.vv_isRefresh = false;
+        CompressedFragment.isRefresh = false;
+        HomeFragment.isRefresh = false;
     }
 
     @Test
@@ -154,7 +154,7 @@ public class MyFilesTest {
         assertEquals(1, saved.length);
         assertEquals(saved[0].getPath(), look.getStringExtra("path"));
         assertTrue(look.getBooleanExtra("type", false));
-        assertTrue(CompressedFragment.vv_isRefresh);
+        assertTrue(CompressedFragment.isRefresh);
     }
 
     @Test
@@ -170,7 +170,7 @@ public class MyFilesTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString(), row.getAsString("collection"));
         assertArrayEquals(FileIOUtils.readFile2BytesByStream(result),
                 FileIOUtils.readFile2BytesByStream(row.getAsString(MediaStore.MediaColumns.DATA)));
-        assertTrue(HomeFragment.vv_isRefresh);
+        assertTrue(HomeFragment.isRefresh);
     }
 
     @Test

@@ -122,7 +122,7 @@ public class TransferTest {
                 new TypeToken<List<ContactInfo>>() {
                 }.getType());
         assertEquals(List.of(new ContactInfo("Bob", "222"), new ContactInfo("Ann", "111")), stored);
-        assertTrue(HomeFragment.vv_isRefresh);
+        assertTrue(HomeFragment.isRefresh);
     }
 
     @Test

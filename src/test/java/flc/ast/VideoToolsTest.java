@@ -55,7 +55,7 @@ public class VideoToolsTest {
         FakeDevice.duration = 10000L;
         FakeDevice.videos.add(first);
         FakeDevice.videos.add(second);
-        CompressedFragment.vv_isRefresh = false;
+        CompressedFragment.isRefresh = false;
     }
 
     @Test
@@ -155,7 +155,7 @@ public class VideoToolsTest {
         assertTrue(look.getBooleanExtra("type", false));
         File result = new File(look.getStringExtra("path"));
         assertEquals(PathUtils.getInternalAppFilesPath() + CompressedFragment.fileName, result.getParent());
-        assertTrue(CompressedFragment.vv_isRefresh);
+        assertTrue(CompressedFragment.isRefresh);
         return Files.readAllBytes(result.toPath());
     }
 

@@ -86,7 +86,7 @@ public class ImageEditActivity extends BaseAc<ActivityImageEditBinding> {
         }
         String path = PathUtils.getInternalAppFilesPath() + CompressedFragment.fileName + "/" + System.currentTimeMillis() + ".jpg";
         FileIOUtils.writeFileFromBytesByStream(path, mBytes);
-        CompressedFragment.vv_isRefresh = true;
+        CompressedFragment.isRefresh = true;
         Intent intent = new Intent(mContext, LookFileActivity.class);
         intent.putExtra("path", path);
         intent.putExtra("index", 0);

@@ -64,7 +64,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
             FileP2pUtil.copyPrivateImgToPublic(mContext, mPath);
         }
         ToastUtils.showShort("文件已保存到相册");
-        HomeFragment.vv_isRefresh = true;
+        HomeFragment.isRefresh = true;
     }
 
     @Override

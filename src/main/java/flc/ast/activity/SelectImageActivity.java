@@ -37,7 +37,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     /**
      * Upper limit on selected photos, also shown in the toast.
      */
-    public int vv_maxCount = 9;
+    public int mMaxCount = 9;
 
     /**
      * The adapters and list exist from construction, so initView can use them directly.
@@ -105,8 +105,8 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             if (selectMediaEntity2.isChecked()) {
                 selectMediaEntity2.setChecked(false);
                 this.mSelectList.remove(selectMediaEntity2);
-            } else if (this.mSelectList.size() == this.vv_maxCount) {
-                ToastUtils.showLong("最多只能选择" + this.vv_maxCount + "段素材");
+            } else if (this.mSelectList.size() == this.mMaxCount) {
+                ToastUtils.showLong("最多只能选择" + this.mMaxCount + "段素材");
             } else {
                 selectMediaEntity2.setChecked(true);
                 this.mSelectList.add(selectMediaEntity2);

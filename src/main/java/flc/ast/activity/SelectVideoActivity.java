@@ -30,7 +30,7 @@ import xun.oldtonew.pack.R;
 public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
     public SelectVideoAdapter mSelectVideoAdapter;
-    public int vv_type;
+    public int mType;
 
     public SelectVideoActivity() {
         mSelectVideoAdapter = new SelectVideoAdapter();
@@ -45,7 +45,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
         // A missing "type" extra reads as 0, which takes the editor path.
-        vv_type = getIntent().getIntExtra("type", 0);
+        mType = getIntent().getIntExtra("type", 0);
         mDataBinding.ivSelectVideoBack.setOnClickListener((View s) -> onBackPressed());
         mDataBinding.rvSelectVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvSelectVideoList.setAdapter(mSelectVideoAdapter);
@@ -73,13 +73,13 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
         SelectMediaEntity model = mSelectVideoAdapter.getItem(position);
         // Type 100 ends this screen with RESULT_OK and the entity under "model"; any other type is
         // forwarded unchanged to VideoEditActivity.
-        if (vv_type == 100) {
+        if (mType == 100) {
             Intent intent = new Intent();
             intent.putExtra("model", model);
             setResult(RESULT_OK, intent);
             finish();
         } else {
-            editVideo(model, vv_type);
+            editVideo(model, mType);
         }
     }
 

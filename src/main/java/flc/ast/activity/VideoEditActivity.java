@@ -309,7 +309,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                     ToastUtils.showShort("视频处理失败");
                     return;
                 }
-                CompressedFragment.vv_isRefresh = true;
+                CompressedFragment.isRefresh = true;
                 Intent intent = new Intent(mContext, LookFileActivity.class);
                 intent.putExtra("path", output);
                 intent.putExtra("index", 0);

@@ -44,7 +44,7 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
     /**
      * Set by other screens; onResume reloads the list once and clears it.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
     public CompressedAdapter compressedAdapter = new CompressedAdapter();
 
     @Override
@@ -100,9 +100,9 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
+        if (isRefresh) {
             // Cleared before reloading so one flag set causes exactly one reload.
-            vv_isRefresh = false;
+            isRefresh = false;
             initData();
         }
     }
@@ -150,7 +150,7 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
                 }
                 ToastUtils.showShort("文件已保存到相册");
                 // Flags the home screen to reload, not this list.
-                HomeFragment.vv_isRefresh = true;
+                HomeFragment.isRefresh = true;
                 dialog.dismiss();
             }
         });

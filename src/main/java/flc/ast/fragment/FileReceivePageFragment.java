@@ -47,7 +47,7 @@ public class FileReceivePageFragment extends BaseReceiveFragment<FragmentMyFileR
         // finished panel.
         if (completeCount == totalCount) {
             //同步完成
-            HomeFragment.vv_isRefresh = true;
+            HomeFragment.isRefresh = true;
             mDataBinding.llNotice.setVisibility(View.GONE);
             mDataBinding.llReceiveFinished.setVisibility(View.VISIBLE);
         }

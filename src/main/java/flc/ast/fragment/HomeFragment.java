@@ -44,7 +44,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     /**
      * Set by other screens; onResume reloads the lists once and clears it.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
     private final HomeVideoAdapter videoAdapter = new HomeVideoAdapter();
     private final ContactAdapter contactAdapter = new ContactAdapter();
 
@@ -84,8 +84,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }
