@@ -206,15 +206,15 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             // LookFileActivity; on failure preview playback resumes.
             mMoviePresenter.saveVideo(new PhotoMoviePresenter.OnSaveListener() {
                 @Override
-                public void onProgress(int i) {
-                    showDialog("音乐相册制作" + i + "%");
+                public void onProgress(int progress) {
+                    showDialog("音乐相册制作" + progress + "%");
                 }
 
                 @Override
-                public void onFinish(boolean z, String str) {
+                public void onFinish(boolean success, String path) {
                     dismissDialog();
-                    if (z) {
-                        saveVideo(str);
+                    if (success) {
+                        saveVideo(path);
                     } else {
                         mMoviePresenter.resumePlay();
                     }
@@ -295,14 +295,14 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     }
 
     @Override
-    public void onPreparedPhoto(int i, int i2) {
+    public void onPreparedPhoto(int prepared, int failed) {
         hideDialog();
         dismissDialog();
 
     }
 
     @Override
-    public void onPreparingPhoto(float f2) {
+    public void onPreparingPhoto(float progress) {
         // Called repeatedly while photos load. The progress value is not shown.
         showDialog(getString(R.string.pmu_loading_pic));
 

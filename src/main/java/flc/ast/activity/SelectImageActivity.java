@@ -44,7 +44,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
      */
     public SelectImageActivity() {
         this.mAddVideoAdapter = new AddVideoAdapter();
-        this.mSelectList = new ArrayList();
+        this.mSelectList = new ArrayList<>();
         this.mShowVideoAdapter = new ShowVideoAdapter();
     }
 
@@ -57,19 +57,19 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivitySelectImageBinding) this.mDataBinding).toolbarLayout);
-        ((ActivitySelectImageBinding) this.mDataBinding).backImage.setOnClickListener(view -> SelectImageActivity.this.onBackPressed());
-        ((ActivitySelectImageBinding) this.mDataBinding).sureImage.setOnClickListener(this);
-        ((ActivitySelectImageBinding) this.mDataBinding).fileList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-        ((ActivitySelectImageBinding) this.mDataBinding).fileList.setAdapter(this.mAddVideoAdapter);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.toolbarLayout);
+        mDataBinding.backImage.setOnClickListener(view -> onBackPressed());
+        mDataBinding.sureImage.setOnClickListener(this);
+        mDataBinding.fileList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        mDataBinding.fileList.setAdapter(this.mAddVideoAdapter);
         this.mAddVideoAdapter.setOnItemClickListener(this);
-        ((ActivitySelectImageBinding) this.mDataBinding).videoList.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
-        ((ActivitySelectImageBinding) this.mDataBinding).videoList.setAdapter(this.mShowVideoAdapter);
+        mDataBinding.videoList.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
+        mDataBinding.videoList.setAdapter(this.mShowVideoAdapter);
         // Taps on the delete icon arrive in onItemClickCallback under the ivShowVideoDelete
         // branch.
         this.mShowVideoAdapter.addChildClickViewIds(R.id.ivShowVideoDelete);
         this.mShowVideoAdapter.setOnItemChildClickListener(this);
-        ((ActivitySelectImageBinding) this.mDataBinding).countText.setText("导入" + this.mSelectList.size() + "段素材");
+        mDataBinding.countText.setText("导入" + this.mSelectList.size() + "段素材");
     }
 
     @Override
@@ -82,12 +82,12 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             ToastUtils.showLong("最少选择三个文件");
             return;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> paths = new ArrayList<>();
         for (SelectMediaEntity selectMediaEntity : this.mSelectList) {
-            arrayList.add(selectMediaEntity.getPath());
+            paths.add(selectMediaEntity.getPath());
         }
         Intent intent = new Intent(this.mContext, MusicAlbumActivity.class);
-        intent.putExtra("list", arrayList);
+        intent.putExtra("list", paths);
         startActivity(intent);
     }
 
@@ -97,41 +97,41 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        if (baseQuickAdapter == this.mAddVideoAdapter) {
-            SelectMediaEntity selectMediaEntity2 = this.mAddVideoAdapter.getItem(i);
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter == this.mAddVideoAdapter) {
+            SelectMediaEntity entity = this.mAddVideoAdapter.getItem(position);
             // A tap on a checked cell unchecks it and removes it from the selection. Otherwise the
             // cell is added unless nine are already chosen.
-            if (selectMediaEntity2.isChecked()) {
-                selectMediaEntity2.setChecked(false);
-                this.mSelectList.remove(selectMediaEntity2);
+            if (entity.isChecked()) {
+                entity.setChecked(false);
+                this.mSelectList.remove(entity);
             } else if (this.mSelectList.size() == this.mMaxCount) {
                 ToastUtils.showLong("最多只能选择" + this.mMaxCount + "段素材");
             } else {
-                selectMediaEntity2.setChecked(true);
-                this.mSelectList.add(selectMediaEntity2);
+                entity.setChecked(true);
+                this.mSelectList.add(entity);
             }
-            this.mAddVideoAdapter.notifyItemChanged(i);
+            this.mAddVideoAdapter.notifyItemChanged(position);
         } else if (view.getId() == R.id.ivShowVideoDelete) {
-            final SelectMediaEntity item = this.mShowVideoAdapter.getItem(i);
-            int i2 = 0;
+            final SelectMediaEntity item = this.mShowVideoAdapter.getItem(position);
+            int index = 0;
             while (true) {
-                if (i2 >= this.mAddVideoAdapter.getData().size()) {
+                if (index >= this.mAddVideoAdapter.getData().size()) {
                     break;
                 }
-                final SelectMediaEntity item2 = this.mAddVideoAdapter.getItem(i2);
-                if (item.getPath().equals(item2.getPath())) {
-                    item2.setChecked(false);
-                    this.mAddVideoAdapter.notifyItemChanged(i2);
+                final SelectMediaEntity cell = this.mAddVideoAdapter.getItem(index);
+                if (item.getPath().equals(cell.getPath())) {
+                    cell.setChecked(false);
+                    this.mAddVideoAdapter.notifyItemChanged(index);
                     break;
                 }
-                i2++;
+                index++;
             }
-            this.mSelectList.remove(i);
+            this.mSelectList.remove(position);
         }
         // Refreshes the strip and the counter after any change. After three picks the counter
         // reads "导入3段素材".
         this.mShowVideoAdapter.setList(this.mSelectList);
-        ((ActivitySelectImageBinding) this.mDataBinding).countText.setText("导入" + this.mSelectList.size() + "段素材");
+        mDataBinding.countText.setText("导入" + this.mSelectList.size() + "段素材");
     }
 }
