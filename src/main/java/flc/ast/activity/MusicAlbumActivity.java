@@ -185,13 +185,12 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         mDataBinding.transitionList.setAdapter(mTransitionAdapter);
         mTransitionAdapter.setOnItemClickListener(this);
 
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, giving a single scrolling row.
-        mDataBinding.filterList.setLayoutManager(new LinearLayoutManager(mContext, 0, false));
+        mDataBinding.filterList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mFilterAdapter = new FilterAdapter();
         mDataBinding.filterList.setAdapter(mFilterAdapter);
         mFilterAdapter.setOnItemClickListener(this);
 
-        mDataBinding.musicList.setLayoutManager(new LinearLayoutManager(mContext, 0, false));
+        mDataBinding.musicList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mMusicAdapter = new MusicAdapter();
         mDataBinding.musicList.setAdapter(mMusicAdapter);
         mMusicAdapter.setOnItemClickListener(this);

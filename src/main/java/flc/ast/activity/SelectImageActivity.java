@@ -63,7 +63,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         mDataBinding.fileList.setLayoutManager(new GridLayoutManager(this.mContext, 3));
         mDataBinding.fileList.setAdapter(this.mAddVideoAdapter);
         this.mAddVideoAdapter.setOnItemClickListener(this);
-        mDataBinding.videoList.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
+        mDataBinding.videoList.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.videoList.setAdapter(this.mShowVideoAdapter);
         // Taps on the delete icon arrive in onItemClickCallback under the ivShowVideoDelete
         // branch.
