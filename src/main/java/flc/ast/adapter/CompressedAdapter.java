@@ -30,10 +30,8 @@ public class CompressedAdapter extends BaseDBRVAdapter<File, ItemCompressedBindi
         ItemCompressedBinding dataBinding = holder.getDataBinding();
         Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivCompressedImage);
         dataBinding.tvCompressedName.setText(item.getName());
-        String strFormatAllTime = TimeUtils.millis2String(FileUtils.getFileLastModified(item), "yyyy/MM/dd");
-        dataBinding.tvCompressedTime.setText(strFormatAllTime);
-        String fileSize = FileUtils.getSize(item);
-        dataBinding.tvCompressedSize.setText(fileSize);
+        dataBinding.tvCompressedTime.setText(TimeUtils.millis2String(FileUtils.getFileLastModified(item), "yyyy/MM/dd"));
+        dataBinding.tvCompressedSize.setText(FileUtils.getSize(item));
         // Any name containing "mp4", not only the extension, counts as video. Both views are set
         // in each branch because recycled rows keep old visibility.
         if (item.getName().contains("mp4")) {

@@ -20,8 +20,7 @@ public class ContactAdapter extends BaseDBRVAdapter<ContactBean, ItemContactBind
         ItemContactBinding dataBinding = holder.getDataBinding();
         dataBinding.tvContactName.setText(item.getName());
         dataBinding.tvContactPhone.setText(item.getPhone());
-        // Flip isSel and refresh the row; the icon is picked from the flag on every bind, so
-        // recycled rows never keep a stale state.
+        // The icon is picked from isSel on every bind, so recycled rows never keep a stale state.
         dataBinding.ivContactSelector.setImageResource(item.isSel() ? R.drawable.aawxzs : R.drawable.aawxz);
     }
 }

@@ -27,8 +27,7 @@ public class HomeVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemHom
         // Glide loads the thumbnail straight from the media path.
         Glide.with(getContext()).load(item.getPath()).into(dataBinding.ivHomeVideoImage);
         dataBinding.tvHomeVideoName.setText(item.getMediaName());
-        String strFormatAllTime = FileUtils.getSize(item.getPath());
-        dataBinding.tvHomeVideoSize.setText(strFormatAllTime);
+        dataBinding.tvHomeVideoSize.setText(FileUtils.getSize(item.getPath()));
         // Only minutes and seconds show: 3,725,000 ms (1 h 2 min 5 s) reads 02:05.
         dataBinding.tvHomeVideoDuration.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));//播放视频时长
         // Selection mirrors isChecked and is set on every bind since rows are reused.

@@ -17,10 +17,10 @@ public class VideoSpeedAdapter extends BaseDBRVAdapter<VideoSpeedBean, ItemVideo
     @Override
     public void convert(BaseDataBindingHolder<ItemVideoSpeedBinding> holder, VideoSpeedBean item) {
         super.convert(holder, item);
-        ItemVideoSpeedBinding b = holder.getDataBinding();
-        b.tvVideoSpeedName.setText(item.name);
+        ItemVideoSpeedBinding dataBinding = holder.getDataBinding();
+        dataBinding.tvVideoSpeedName.setText(item.name);
         // Selected rows use a distinct icon; both states are set each bind so reused rows don't
         // keep the previous speed's icon.
-        b.ivVideoSpeedIcon.setImageResource(item.selected ? R.drawable.aae : R.drawable.aaqw);
+        dataBinding.ivVideoSpeedIcon.setImageResource(item.selected ? R.drawable.aae : R.drawable.aaqw);
     }
 }

@@ -191,37 +191,37 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
 
     private void showRenameDialog(File path) {
         Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename, null);
-        EditText editText = inflate.findViewById(R.id.etFolderName);
-        inflate.findViewById(R.id.ivRenameCancel).setOnClickListener(new View.OnClickListener() {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename, null);
+        EditText editText = view.findViewById(R.id.etFolderName);
+        view.findViewById(R.id.ivRenameCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editText.setText("");
             }
         });
-        inflate.findViewById(R.id.tvFolderCancel).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tvFolderCancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        inflate.findViewById(R.id.tvFolderConfirm).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.tvFolderConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String name = editText.getText().toString();
                 if (!TextUtils.isEmpty(name)) {
-                    boolean isExit = false;
+                    boolean exists = false;
                     // Keeps the text from the last dot on, so "a.b.mp4" keeps ".mp4".
                     String suffix = path.getPath().substring(path.getPath().lastIndexOf("."));
                     // The typed text has no extension yet, so it gets this file's one before it
                     // is compared with the other files' full names: "clip" matches "clip.mp4".
-                    for (File compressedBean : compressedAdapter.getData()) {
-                        if (!compressedBean.equals(path) && (name + suffix).equals(compressedBean.getName())) {
-                            isExit = true;
+                    for (File file : compressedAdapter.getData()) {
+                        if (!file.equals(path) && (name + suffix).equals(file.getName())) {
+                            exists = true;
                             break;
                         }
                     }
-                    if (isExit) {
+                    if (exists) {
                         ToastUtils.showShort("请文件已存在，请换一个名字");
                     } else {
                         ToastUtils.showShort("重命名成功");
@@ -238,7 +238,7 @@ public class CompressedFragment extends BaseNoModelFragment<FragmentCompressedBi
         // Prefills with the text before the first dot: "a.b.mp4" shows "a", and confirming
         // unchanged gives "a.mp4".
         editText.setText(path.getName().split("\\.")[0]);
-        dialog.setContentView(inflate);
+        dialog.setContentView(view);
         Window window = dialog.getWindow();
         window.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();

@@ -34,23 +34,23 @@ public class MyFileReceiveFragment extends FileReceivePageFragment {
             TfContactInfo tfContactInfo = (TfContactInfo) transferable;
             // Contacts are kept as one JSON list under "contact" in private preferences.
             String contactJson = SPUtils.getInstance("", Context.MODE_PRIVATE).getString("contact", "");
-            List<ContactInfo> dList = GsonUtils.fromJson(contactJson, new TypeToken<List<ContactInfo>>() {
+            List<ContactInfo> savedList = GsonUtils.fromJson(contactJson, new TypeToken<List<ContactInfo>>() {
             }.getType());
             List<ContactInfo> itemList = tfContactInfo.getContactInfoList();
             // A null list leaves the stored contacts as they were.
             if (itemList == null) {
                 return;
             }
-            if (dList == null) dList = new ArrayList<>();
+            if (savedList == null) savedList = new ArrayList<>();
             for (ContactInfo item : itemList) {
                 // Duplicates are judged by ContactInfo.equals; only contacts not already stored
                 // are appended.
-                if (!dList.contains(item)) {
-                    dList.add(item);
+                if (!savedList.contains(item)) {
+                    savedList.add(item);
                 }
             }
             // apply writes in the background and does not report failure.
-            SPUtils.getInstance("", Context.MODE_PRIVATE).put("contact", GsonUtils.toJson(dList));
+            SPUtils.getInstance("", Context.MODE_PRIVATE).put("contact", GsonUtils.toJson(savedList));
         }
     }
 }
