@@ -24,7 +24,7 @@ public class AddVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> 
         addItemProvider(new AddVideoProvider());
     }
 
-    public static class AddVideoProvider extends BaseItemProvider {
+    public static class AddVideoProvider extends BaseItemProvider<SelectMediaEntity> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -36,10 +36,7 @@ public class AddVideoAdapter extends StkProviderMultiAdapter<SelectMediaEntity> 
         }
 
         @Override
-        public void convert(BaseViewHolder helper, Object item) {
-            // The cast assumes every item reaching this provider is a SelectMediaEntity, as the
-            // adapter's type parameter declares.
-            SelectMediaEntity model = (SelectMediaEntity) item;
+        public void convert(BaseViewHolder helper, SelectMediaEntity model) {
             RoundImageView ivAddVideoImage = helper.getView(R.id.ivAddVideoImage);
             Glide.with(getContext()).load(model.getPath()).into(ivAddVideoImage);
             // Selection is set on every bind because recycled rows keep the previous item's state.
